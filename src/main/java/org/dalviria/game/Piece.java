@@ -21,5 +21,5 @@ public abstract class Piece extends Entity {
 	}
 
 	// Draw the piece on its square with the given art
-	public abstract void draw(Graphics g, Art Art);
+	public abstract void draw(Graphics g, Art art);
 }
